@@ -1,0 +1,51 @@
+package com.quavidex.carplay.ui.deviceFinder
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.quavidex.carplay.util.GiveFeedback
+import com.quavidex.carplay.util.returnTrue40PercentOfTheTime
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class DeviceFinderViewModel(
+    private val giveFeedback: GiveFeedback
+):ViewModel() {
+
+    private val showFeedbackDialogHolder=mutableStateOf(false)
+    var showFeedbackDialog get()=showFeedbackDialogHolder.value
+        set(value) { showFeedbackDialogHolder.value=value }
+    private val stateHolder=mutableStateOf(DeviceFinderState(true,false))
+    var state get()=stateHolder.value
+        set(value) { stateHolder.value=value }
+
+    /**
+     * About 40% of creations check feedback; the dialog opens only if feedback has not been given.
+     */
+    init {
+        if (returnTrue40PercentOfTheTime())
+            showFeedbackDialog=!giveFeedback.isFeedbackGiven()
+    }
+
+    /**
+     * On connect, stays searching for 5 s, runs showAd, then reports connected. Disconnect applies
+     * at once.
+     */
+    fun setConnection(isConnected:Boolean,showAd:()->Unit)=viewModelScope.launch{
+        if (isConnected){
+            state=DeviceFinderState(true,false)
+            delay(5000)
+            showAd()
+            state=DeviceFinderState(false,true)
+        }
+        else
+            state=DeviceFinderState(false,false)
+    }
+
+    fun giveFeedback(){
+        giveFeedback.giveFeedback()
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.quavidex.carplay.ui.onBoarding;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import c7.d0_2;
+
+public final class FirstTimeOpen {
+    public static final int $stable = 8;
+    private final Context context;
+    private final SharedPreferences prefs;
+
+    public FirstTimeOpen(Context context) {
+        d0_2.n("context", context);
+        this.context = context;
+        // Mode 0 is Context.MODE_PRIVATE, so only this app reads the "first_time_open" file.
+        this.prefs = context.getSharedPreferences("first_time_open", 0);
+    }
+
+    public final boolean isFirstTime() {
+        // The default is true, so a missing key, as on a fresh install, reads as a first open.
+        return this.prefs.getBoolean("is_first_time", true);
+    }
+
+    public final void markAsOpened() {
+        SharedPreferences.Editor editor = this.prefs.edit();
+        editor.putBoolean("is_first_time", false);
+        // apply() writes to disk asynchronously, but isFirstTime sees false at once from the
+        // in-memory copy.
+        editor.apply();
+    }
+}
