@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 /**
  * Composable lambdas built once and reused, so every recomposition gets the same instance.
  */
-object `ComposableSingletons$CarsListActivityKt` {
+object `ComposableSingletons$CarsListActivityKtKt` {
 
     /**
      * A null contentDescription keeps the icon out of accessibility announcements.

@@ -26,7 +26,7 @@ import com.quavidex.carplay.R
  * Each val is created once when this object is initialized, so every caller shares the same lambda
  * instances.
  */
-object `ComposableSingletons$DeviceFinderActivityKt` {
+object `ComposableSingletons$DeviceFinderActivityKtKt` {
 
     // The "done" icon is built on first use and reused afterwards.
     private var doneIcon: ImageVector? = null

@@ -3,11 +3,14 @@ package com.quavidex.carplay.ui.main
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import androidx.activity.n_2
-import c7.y_2
-import c8.g_2
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.ump.FormError
 import com.quavidex.carplay.App
 import com.quavidex.carplay.R
 import com.quavidex.carplay.ui.carsList.CarsListActivity
@@ -19,19 +22,12 @@ import com.quavidex.carplay.util.ads.TemplateView
 import com.quavidex.carplay.util.ads.refreshNative
 import com.quavidex.carplay.util.ads.requestTestAds
 import com.quavidex.carplay.util.ads.loadInterstitial
-import d6.a_2
-import j0.d0_2
-import j0.k3_2
-import j0.j_2
-import j0.m1_2
-import j0.k_2
-import k.f_2
 
 /**
  * Views come from R.layout.activity_main. Two parts of that layout get Compose content, and one
  * gets a native ad.
  */
-class MainActivity : n_2() {
+class MainActivity : ComponentActivity() {
     
     /**
      * This stays null until onCreate looks up R.id.native_ad. initialiseAds passes it on
@@ -41,21 +37,21 @@ class MainActivity : n_2() {
     /**
      * Only the loadInterstitial callback assigns this. It is null until that callback runs.
      */
-    var interstitial:a_2?=null
+    var interstitial:InterstitialAd?=null
 
     private fun initialiseAds() {
     
-        // Every ad request below runs inside the callback given to MobileAds.a, not directly in
-        // initialiseAds.
-        MobileAds.a(this) {
+        // Every ad request below runs inside the callback given to MobileAds.initialize, not
+        // directly in initialiseAds.
+        MobileAds.initialize(this) {
             requestTestAds()
 
             loadInterstitial { interstitial = it }
 
-            refreshNative(this, native_)
+            refreshNative(native_)
 
-            val adRequest = t5.f_2(f_2(13, 0))
-            findViewById<AdView>(R.id.main_banner).a(adRequest)
+            val adRequest = AdRequest.Builder().build()
+            findViewById<AdView>(R.id.main_banner).loadAd(adRequest)
         }
     }
 
@@ -66,10 +62,10 @@ class MainActivity : n_2() {
         // canRequestAds is true at that moment.
         App.module.consentManager.gatherConsent(this,
             object : GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener {
-                override fun consentGatheringComplete(formError: g_2?) {
+                override fun consentGatheringComplete(formError: FormError?) {
                     // A form error is only logged. The canRequestAds check still runs afterwards.
                     if (formError != null)
-                        Log.w("MainActivity", String.format("%s: %s", formError.a, formError.b))
+                        Log.w("MainActivity", String.format("%s: %s", formError.errorCode, formError.message))
 
                     if (App.module.consentManager.canRequestAds)
                         initialiseAds()
@@ -98,64 +94,39 @@ class MainActivity : n_2() {
             initialiseAds()
 
         
-        setComposeContent(this, R.id.main_top, y_2.n(-1218463813, { it: k_2, changed: Int ->
-            // skipped when nothing changed and the composer allows skipping
-            if ((changed and 0xb) != 2 || !(it as d0_2).D()) {
-                val composer = it as d0_2
+        setComposeContent(R.id.main_top) {
+            // remembered dialog visibility state, initially hidden. Later recompositions reuse
+            // it, so the dialog flag persists.
+            val showSupportDialog = remember { mutableStateOf(false) }
 
-                // remembered dialog visibility state, initially hidden
-                composer.c0(-492369756)
-                var remembered = composer.G()
-                val empty = j_2.q
-                // A new false state is created and stored only when the slot holds the empty
-                // marker. Later recompositions reuse it, so the dialog flag persists.
-                if (remembered === empty) {
-                    remembered = y_2.v(false, k3_2.a)
-                    composer.n0(remembered)
-                }
-                composer.v(false)
-                @Suppress("UNCHECKED_CAST")
-                val showSupportDialog = remembered as m1_2<Boolean>
-
-                MainTop({
-                    startActivity(Intent(this, CarsListActivity::class.java))
-                }, composer, 0)
-
-                if (showSupportDialog.value) {
-
-                    val onGiveFeedback: () -> Unit = {
-                        App.module.giveFeedback.giveFeedback()
-
-                        openLink(
-                            "https://play.google.com/store/apps/details?id=$packageName",
-                            this
-                        )
-                    }
-
-                    // dismiss callback remembered per visibility state
-                    composer.c0(1157296644)
-                    // The dismiss lambda is rebuilt when showSupportDialog changes. This means it
-                    // never writes to an older state object.
-                    val stateChanged = composer.g(showSupportDialog)
-                    var onDismissRequest = composer.G()
-                    if (stateChanged || onDismissRequest === empty) {
-                        onDismissRequest = { showSupportDialog.value = false }
-                        composer.n0(onDismissRequest)
-                    }
-                    composer.v(false)
-
-                    @Suppress("UNCHECKED_CAST")
-                    FeedbackDialog(onGiveFeedback, onDismissRequest as () -> Unit, composer, 0)
-
-                }
-            } else {
-                (it as d0_2).X()
+            MainTop {
+                startActivity(Intent(this, CarsListActivity::class.java))
             }
-        }, true))
+
+            if (showSupportDialog.value) {
+
+                val onGiveFeedback: () -> Unit = {
+                    App.module.giveFeedback.giveFeedback()
+
+                    openLink(
+                        "https://play.google.com/store/apps/details?id=$packageName",
+                        this
+                    )
+                }
+
+                // dismiss callback remembered per visibility state
+                // The dismiss lambda is rebuilt when showSupportDialog changes. This means it
+                // never writes to an older state object.
+                val onDismissRequest = remember(showSupportDialog) { { showSupportDialog.value = false } }
+
+                FeedbackDialog(onGiveFeedback, onDismissRequest)
+
+            }
+        }
 
         // This reuses the shared singleton lambda instead of building new content on each
         // onCreate.
-        setComposeContent(this, R.id.main_bottom, ComposableSingletons.MainActivityKtKt.lambda_1)
+        setComposeContent(R.id.main_bottom, ComposableSingletons.MainActivityKtKt.lambda_1)
 
     }
 

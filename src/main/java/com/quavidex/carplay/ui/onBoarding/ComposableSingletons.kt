@@ -5,7 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 // Label contents for the on-boarding buttons.
-object `ComposableSingletons$OnBoardingComponentsKt` {
+object `ComposableSingletons$OnBoardingComponentsKtKt` {
   // Content of the "Feedback" outlined button.
   internal val lambda_1: @Composable RowScope.() -> Unit = {
       Text(

@@ -3,7 +3,7 @@ package com.quavidex.carplay.ui.onBoarding;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c7.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirstTimeOpen {
     public static final int $stable = 8;
@@ -11,7 +11,7 @@ public final class FirstTimeOpen {
     private final SharedPreferences prefs;
 
     public FirstTimeOpen(Context context) {
-        d0_2.n("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Mode 0 is Context.MODE_PRIVATE, so only this app reads the "first_time_open" file.
         this.prefs = context.getSharedPreferences("first_time_open", 0);

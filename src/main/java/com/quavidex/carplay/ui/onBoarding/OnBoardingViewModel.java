@@ -1,20 +1,18 @@
 package com.quavidex.carplay.ui.onBoarding;
 
-import androidx.lifecycle.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
 
-import c7.d0_2;
-import c7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j0.k3_2;
-import j0.m1_2;
-
-public final class OnBoardingViewModel extends w0_2 {
+public final class OnBoardingViewModel extends ViewModel {
     public static final int $stable = 8;
     private final FirstTimeOpen firstTimeOpen;
     /**
      * loading is read and written only through this delegate, and it starts out false.
      */
-    private final m1_2 loading$delegate;
+    private final MutableState<Boolean> loading$delegate;
     /**
      * skipClicked is a plain field that starts false. Unlike loading, it is not held in the
      * delegate.
@@ -22,9 +20,9 @@ public final class OnBoardingViewModel extends w0_2 {
     private boolean skipClicked;
 
     public OnBoardingViewModel(FirstTimeOpen firstTimeOpen) {
-        d0_2.n("firstTimeOpen", firstTimeOpen);
+        Intrinsics.checkNotNullParameter(firstTimeOpen, "firstTimeOpen");
         this.firstTimeOpen = firstTimeOpen;
-        this.loading$delegate = y_2.v(Boolean.FALSE, k3_2.a);
+        this.loading$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean getSkipClicked() {

@@ -1,9 +1,9 @@
 package com.quavidex.carplay.ui.theme;
 
-import androidx.compose.ui.graphics.a_2;
+import static androidx.compose.ui.graphics.ColorKt.Color;
 
 /**
- * Both palettes are fixed when the class loads. a_2.c builds each value once from a long literal,
+ * Both palettes are fixed when the class loads. Color builds each value once from a long literal,
  * and afterwards the values are only read through the getters below.
  */
 public final class ColorKt {
@@ -11,104 +11,104 @@ public final class ColorKt {
      * Light primary, light surfaceTint and dark inversePrimary share the literal 4278216821. Edit
      * all three together to keep them equal.
      */
-    private static final long md_theme_light_primary = a_2.c(4278216821L);
+    private static final long md_theme_light_primary = Color(4278216821L);
     /**
      * Light onPrimary, onSecondary, onTertiary and onError all use 4294967295. Changing one alone
      * splits a shared value.
      */
-    private static final long md_theme_light_onPrimary = a_2.c(4294967295L);
+    private static final long md_theme_light_onPrimary = Color(4294967295L);
     /**
      * Light primaryContainer uses the same literal as dark onPrimaryContainer, 4288344319. The
      * same cross pairing holds for secondaryContainer (4291684332), tertiaryContainer (4292535039)
      * and errorContainer (4294957782) against their dark on- counterparts.
      */
-    private static final long md_theme_light_primaryContainer = a_2.c(4288344319L);
-    private static final long md_theme_light_onPrimaryContainer = a_2.c(4278198052L);
-    private static final long md_theme_light_secondary = a_2.c(4283064935L);
-    private static final long md_theme_light_onSecondary = a_2.c(4294967295L);
-    private static final long md_theme_light_secondaryContainer = a_2.c(4291684332L);
-    private static final long md_theme_light_onSecondaryContainer = a_2.c(4278525731L);
-    private static final long md_theme_light_tertiary = a_2.c(4283653758L);
-    private static final long md_theme_light_onTertiary = a_2.c(4294967295L);
-    private static final long md_theme_light_tertiaryContainer = a_2.c(4292535039L);
-    private static final long md_theme_light_onTertiaryContainer = a_2.c(4279179831L);
-    private static final long md_theme_light_error = a_2.c(4290386458L);
-    private static final long md_theme_light_errorContainer = a_2.c(4294957782L);
-    private static final long md_theme_light_onError = a_2.c(4294967295L);
-    private static final long md_theme_light_onErrorContainer = a_2.c(4282449922L);
+    private static final long md_theme_light_primaryContainer = Color(4288344319L);
+    private static final long md_theme_light_onPrimaryContainer = Color(4278198052L);
+    private static final long md_theme_light_secondary = Color(4283064935L);
+    private static final long md_theme_light_onSecondary = Color(4294967295L);
+    private static final long md_theme_light_secondaryContainer = Color(4291684332L);
+    private static final long md_theme_light_onSecondaryContainer = Color(4278525731L);
+    private static final long md_theme_light_tertiary = Color(4283653758L);
+    private static final long md_theme_light_onTertiary = Color(4294967295L);
+    private static final long md_theme_light_tertiaryContainer = Color(4292535039L);
+    private static final long md_theme_light_onTertiaryContainer = Color(4279179831L);
+    private static final long md_theme_light_error = Color(4290386458L);
+    private static final long md_theme_light_errorContainer = Color(4294957782L);
+    private static final long md_theme_light_onError = Color(4294967295L);
+    private static final long md_theme_light_onErrorContainer = Color(4282449922L);
     /**
      * Light background and surface are both 4294704381. Their on- colors are both 4279835677,
      * which is also used for dark background, surface and inverseOnSurface.
      */
-    private static final long md_theme_light_background = a_2.c(4294704381L);
-    private static final long md_theme_light_onBackground = a_2.c(4279835677L);
-    private static final long md_theme_light_surface = a_2.c(4294704381L);
-    private static final long md_theme_light_onSurface = a_2.c(4279835677L);
+    private static final long md_theme_light_background = Color(4294704381L);
+    private static final long md_theme_light_onBackground = Color(4279835677L);
+    private static final long md_theme_light_surface = Color(4294704381L);
+    private static final long md_theme_light_onSurface = Color(4279835677L);
     /**
      * Light onSurfaceVariant, 4282337354, is reused as dark surfaceVariant and dark
      * outlineVariant. Light outlineVariant, 4290758858, is reused as dark onSurfaceVariant.
      */
-    private static final long md_theme_light_surfaceVariant = a_2.c(4292601062L);
-    private static final long md_theme_light_onSurfaceVariant = a_2.c(4282337354L);
-    private static final long md_theme_light_outline = a_2.c(4285495675L);
-    private static final long md_theme_light_inverseOnSurface = a_2.c(4293915121L);
-    private static final long md_theme_light_inverseSurface = a_2.c(4281217330L);
+    private static final long md_theme_light_surfaceVariant = Color(4292601062L);
+    private static final long md_theme_light_onSurfaceVariant = Color(4282337354L);
+    private static final long md_theme_light_outline = Color(4285495675L);
+    private static final long md_theme_light_inverseOnSurface = Color(4293915121L);
+    private static final long md_theme_light_inverseSurface = Color(4281217330L);
     /**
      * Light inversePrimary, 4283488492, equals dark primary and dark surfaceTint.
      */
-    private static final long md_theme_light_inversePrimary = a_2.c(4283488492L);
+    private static final long md_theme_light_inversePrimary = Color(4283488492L);
     /**
      * Shadow and scrim use 4278190080 in both palettes.
      */
-    private static final long md_theme_light_shadow = a_2.c(4278190080L);
-    private static final long md_theme_light_surfaceTint = a_2.c(4278216821L);
-    private static final long md_theme_light_outlineVariant = a_2.c(4290758858L);
-    private static final long md_theme_light_scrim = a_2.c(4278190080L);
-    private static final long md_theme_dark_primary = a_2.c(4283488492L);
-    private static final long md_theme_dark_onPrimary = a_2.c(4278203965L);
-    private static final long md_theme_dark_primaryContainer = a_2.c(4278210392L);
-    private static final long md_theme_dark_onPrimaryContainer = a_2.c(4288344319L);
-    private static final long md_theme_dark_secondary = a_2.c(4289842128L);
-    private static final long md_theme_dark_onSecondary = a_2.c(4280038456L);
-    private static final long md_theme_dark_secondaryContainer = a_2.c(4281551695L);
-    private static final long md_theme_dark_onSecondaryContainer = a_2.c(4291684332L);
-    private static final long md_theme_dark_tertiary = a_2.c(4290496234L);
-    private static final long md_theme_dark_onTertiary = a_2.c(4280627021L);
-    private static final long md_theme_dark_tertiaryContainer = a_2.c(4282074725L);
-    private static final long md_theme_dark_onTertiaryContainer = a_2.c(4292535039L);
-    private static final long md_theme_dark_error = a_2.c(4294948011L);
-    private static final long md_theme_dark_errorContainer = a_2.c(4287823882L);
-    private static final long md_theme_dark_onError = a_2.c(4285071365L);
-    private static final long md_theme_dark_onErrorContainer = a_2.c(4294957782L);
+    private static final long md_theme_light_shadow = Color(4278190080L);
+    private static final long md_theme_light_surfaceTint = Color(4278216821L);
+    private static final long md_theme_light_outlineVariant = Color(4290758858L);
+    private static final long md_theme_light_scrim = Color(4278190080L);
+    private static final long md_theme_dark_primary = Color(4283488492L);
+    private static final long md_theme_dark_onPrimary = Color(4278203965L);
+    private static final long md_theme_dark_primaryContainer = Color(4278210392L);
+    private static final long md_theme_dark_onPrimaryContainer = Color(4288344319L);
+    private static final long md_theme_dark_secondary = Color(4289842128L);
+    private static final long md_theme_dark_onSecondary = Color(4280038456L);
+    private static final long md_theme_dark_secondaryContainer = Color(4281551695L);
+    private static final long md_theme_dark_onSecondaryContainer = Color(4291684332L);
+    private static final long md_theme_dark_tertiary = Color(4290496234L);
+    private static final long md_theme_dark_onTertiary = Color(4280627021L);
+    private static final long md_theme_dark_tertiaryContainer = Color(4282074725L);
+    private static final long md_theme_dark_onTertiaryContainer = Color(4292535039L);
+    private static final long md_theme_dark_error = Color(4294948011L);
+    private static final long md_theme_dark_errorContainer = Color(4287823882L);
+    private static final long md_theme_dark_onError = Color(4285071365L);
+    private static final long md_theme_dark_onErrorContainer = Color(4294957782L);
     /**
      * Dark background, surface and inverseOnSurface all reuse the light on-surface literal
      * 4279835677.
      */
-    private static final long md_theme_dark_background = a_2.c(4279835677L);
+    private static final long md_theme_dark_background = Color(4279835677L);
     /**
      * Dark onBackground, onSurface and inverseSurface share 4292994019.
      */
-    private static final long md_theme_dark_onBackground = a_2.c(4292994019L);
-    private static final long md_theme_dark_surface = a_2.c(4279835677L);
-    private static final long md_theme_dark_onSurface = a_2.c(4292994019L);
-    private static final long md_theme_dark_surfaceVariant = a_2.c(4282337354L);
-    private static final long md_theme_dark_onSurfaceVariant = a_2.c(4290758858L);
-    private static final long md_theme_dark_outline = a_2.c(4287206036L);
-    private static final long md_theme_dark_inverseOnSurface = a_2.c(4279835677L);
-    private static final long md_theme_dark_inverseSurface = a_2.c(4292994019L);
+    private static final long md_theme_dark_onBackground = Color(4292994019L);
+    private static final long md_theme_dark_surface = Color(4279835677L);
+    private static final long md_theme_dark_onSurface = Color(4292994019L);
+    private static final long md_theme_dark_surfaceVariant = Color(4282337354L);
+    private static final long md_theme_dark_onSurfaceVariant = Color(4290758858L);
+    private static final long md_theme_dark_outline = Color(4287206036L);
+    private static final long md_theme_dark_inverseOnSurface = Color(4279835677L);
+    private static final long md_theme_dark_inverseSurface = Color(4292994019L);
     /**
      * Dark inversePrimary takes the light primary literal, and dark primary takes the light
      * inversePrimary one, so the two palettes swap these values.
      */
-    private static final long md_theme_dark_inversePrimary = a_2.c(4278216821L);
-    private static final long md_theme_dark_shadow = a_2.c(4278190080L);
-    private static final long md_theme_dark_surfaceTint = a_2.c(4283488492L);
-    private static final long md_theme_dark_outlineVariant = a_2.c(4282337354L);
-    private static final long md_theme_dark_scrim = a_2.c(4278190080L);
+    private static final long md_theme_dark_inversePrimary = Color(4278216821L);
+    private static final long md_theme_dark_shadow = Color(4278190080L);
+    private static final long md_theme_dark_surfaceTint = Color(4283488492L);
+    private static final long md_theme_dark_outlineVariant = Color(4282337354L);
+    private static final long md_theme_dark_scrim = Color(4278190080L);
     /**
      * seed belongs to neither palette and is read only through getSeed.
      */
-    private static final long seed = a_2.c(4278223762L);
+    private static final long seed = Color(4278223762L);
 
     /**
      * Each getter only returns the stored final value, so every call yields the same long. There
