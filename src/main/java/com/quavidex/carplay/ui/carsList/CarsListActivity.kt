@@ -72,7 +72,7 @@ class CarsListActivity : ComponentActivity() {
     @Composable
     fun CarsList(){
         // Runs again on every recomposition of CarsList.
-        val cars=Car.getCars()
+        val cars=Car.cars
 
         Column {
 
@@ -122,7 +122,7 @@ class CarsListActivity : ComponentActivity() {
 
         // The first callback clears the selection and opens mirroring, the same final step as the
         // no-ad branch in CarsList. The second stores the loaded ad so later taps show it instead.
-        loadInterstitial(this,{
+        loadInterstitial({
             vm.unselectCar()
             openScreenCast()
         },{

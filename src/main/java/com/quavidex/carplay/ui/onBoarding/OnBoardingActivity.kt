@@ -75,8 +75,8 @@ class OnBoardingActivity:ComponentActivity(){
             }
 
             OnBoardingFooter(
-                pagerState = pagerState,
-                onFinishClick = {
+                state = pagerState,
+                onFinish = {
 
                     if (interstitialAd==null || vm.skipClicked){
                         vm.markAsFirstTime()
@@ -87,7 +87,7 @@ class OnBoardingActivity:ComponentActivity(){
                     }
                     vm.skipClicked=true
                 },
-                onJoinClick = {
+                onFeedback = {
                     openLink("https://play.google.com/store/apps/details?id=$packageName",this@OnBoardingActivity)
                 }
             )

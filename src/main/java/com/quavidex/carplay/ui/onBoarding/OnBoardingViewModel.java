@@ -30,7 +30,7 @@ public final class OnBoardingViewModel extends ViewModel {
     }
 
     public final boolean isFirstTime() {
-        return true;
+        return this.firstTimeOpen.isFirstTime();
     }
 
     public final boolean isLoading() {
@@ -40,6 +40,7 @@ public final class OnBoardingViewModel extends ViewModel {
     }
 
     public final void markAsFirstTime() {
+        this.firstTimeOpen.markAsOpened();
     }
 
     public final void setLoading(boolean loading) {
