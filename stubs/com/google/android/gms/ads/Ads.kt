@@ -16,9 +16,9 @@ internal fun onMainThread(block: () -> Unit) {
     Handler(Looper.getMainLooper()).post(block)
 }
 
-open class AdError(val code: Int, val message: String)
+open class AdError(val message: String)
 
-class LoadAdError(code: Int, message: String) : AdError(code, message)
+class LoadAdError(message: String) : AdError(message)
 
 class AdRequest private constructor() {
     class Builder {
@@ -89,9 +89,6 @@ class RequestConfiguration private constructor(val testDeviceIds: List<String>) 
 
 object MobileAds {
     private var requestConfiguration = RequestConfiguration.Builder().build()
-
-    @JvmStatic
-    fun getRequestConfiguration() = requestConfiguration
 
     @JvmStatic
     fun setRequestConfiguration(configuration: RequestConfiguration) {
