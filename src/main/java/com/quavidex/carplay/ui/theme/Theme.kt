@@ -76,9 +76,7 @@ private val DarkColors = darkColorScheme(
 )
 
 /** The light and dark primary colours, as ProgressDialog's background. */
-val PrimaryGradient = Brush.linearGradient(
-    listOf(color(ColorKt.getMd_theme_light_primary()), color(ColorKt.getMd_theme_dark_primary()))
-)
+val PrimaryGradient = Brush.linearGradient(listOf(LightColors.primary, DarkColors.primary))
 
 /** The app's MaterialTheme: ColorKt's light or dark colours, following the system, and Typography. */
 @Composable
