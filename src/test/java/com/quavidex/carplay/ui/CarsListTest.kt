@@ -35,7 +35,7 @@ class CarsListTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
     @Test
-    fun tappingACarShowsTheDialogThenOpensCastSettingsAfterTheAd() {
+    fun tappingEachCarShowsTheDialogThenOpensCastSettingsAfterTheAd() {
         ActivityScenario.launch(CarsListActivity::class.java).use {
             compose.onNodeWithText(Car.cars.first().name).assertExists()
             compose.onNode(hasScrollAction()).performScrollToNode(hasText(Car.cars.last().name))
@@ -50,6 +50,13 @@ class CarsListTest {
             val cast = shadowOf(app).nextStartedActivity
             assertEquals(Settings.ACTION_CAST_SETTINGS, cast.action)
             assertTrue(cast.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Volvo"))
+            compose.onNodeWithText("Volvo").performClick()
+            compose.onNode(isDialog()).assertExists()
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3500))
+            compose.onNode(isDialog()).assertDoesNotExist()
+            assertEquals(Settings.ACTION_CAST_SETTINGS, shadowOf(app).nextStartedActivity?.action)
         }
     }
 

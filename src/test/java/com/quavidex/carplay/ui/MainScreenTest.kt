@@ -51,7 +51,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun loadInterstitialLoadsAgainAfterADismissalAndReportsOnlyTheFirst() {
+    fun loadInterstitialLoadsAgainAfterEachDismissalAndReportsEach() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val loaded = mutableListOf<InterstitialAd>()
         var dismissed = 0
@@ -67,7 +67,7 @@ class MainScreenTest {
 
         loaded[1].show(activity)
         shadowOf(getMainLooper()).idle()
-        assertEquals(1, dismissed)
+        assertEquals(2, dismissed)
         assertEquals(3, loaded.size)
     }
 }

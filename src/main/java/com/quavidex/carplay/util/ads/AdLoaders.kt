@@ -52,6 +52,7 @@ fun Activity.refreshNative(nativeView:TemplateView?)
 }
 /**
  * onLoaded runs for the first ad and again for every ad reloaded after a dismissal.
+ * onDismissed runs after each dismissal.
  */
 fun Activity.loadInterstitial(onDismissed:(()->Unit)?=null, onLoaded:(InterstitialAd)->Unit)
 {
@@ -74,9 +75,9 @@ fun Activity.loadInterstitial(onDismissed:(()->Unit)?=null, onLoaded:(Interstiti
                         super.onAdShowedFullScreenContent()
                         onDismissed?.invoke()
                         Log.d("MainActivity_logs", "interstitial ad dismissed and reloaded")
-                        // An interstitial shows only once, so another is loaded. Only onLoaded is
-                        // passed on, so onDismissed runs for this ad alone.
-                        loadInterstitial(onLoaded = onLoaded)
+                        // An interstitial shows only once, so another is loaded with the same
+                        // callbacks.
+                        loadInterstitial(onDismissed, onLoaded)
                     }
                 }
             }
