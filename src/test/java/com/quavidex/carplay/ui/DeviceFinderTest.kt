@@ -84,7 +84,7 @@ class DeviceFinderTest {
     }
 
     @Test
-    fun connectionSearchesForFiveSecondsThenConnectsButDisconnectsAtOnce() {
+    fun connectionSearchesForFiveSecondsThenConnectsButDisconnectsAtOnceCancellingTheSearch() {
         val vm = DeviceFinderViewModel(GiveFeedback(app))
         var adShown = false
         vm.setConnection(true) { adShown = true }
@@ -96,6 +96,13 @@ class DeviceFinderTest {
         assertEquals(DeviceFinderState(false, true), vm.state)
 
         vm.setConnection(false) {}
+        assertEquals(DeviceFinderState(false, false), vm.state)
+
+        adShown = false
+        vm.setConnection(true) { adShown = true }
+        vm.setConnection(false) {}
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse(adShown)
         assertEquals(DeviceFinderState(false, false), vm.state)
     }
 }

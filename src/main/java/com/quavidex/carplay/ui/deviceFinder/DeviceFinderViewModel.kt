@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.quavidex.carplay.util.GiveFeedback
 import com.quavidex.carplay.util.returnTrue40PercentOfTheTime
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -20,6 +21,7 @@ class DeviceFinderViewModel(
     private val stateHolder=mutableStateOf(DeviceFinderState(true,false))
     var state get()=stateHolder.value
         set(value) { stateHolder.value=value }
+    private var connection:Job?=null
 
     /**
      * About 40% of creations check feedback; the dialog opens only if feedback has not been given.
@@ -31,7 +33,7 @@ class DeviceFinderViewModel(
 
     /**
      * On connect, stays searching for 5 s, runs showAd, then reports connected. Disconnect applies
-     * at once.
+     * at once. Each call cancels the one before, so a disconnect stops a pending connect.
      */
     fun setConnection(isConnected:Boolean,showAd:()->Unit)=viewModelScope.launch{
         if (isConnected){
@@ -42,7 +44,7 @@ class DeviceFinderViewModel(
         }
         else
             state=DeviceFinderState(false,false)
-    }
+    }.also { connection?.cancel(); connection=it }
 
     fun giveFeedback(){
         giveFeedback.giveFeedback()
