@@ -277,8 +277,8 @@ class DeviceFinderActivity : ComponentActivity() {
         setComposeContent(R.id.find_device_bottom) { DeviceFinderBottom() }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onStop() {
+        super.onStop()
         unregisterReceiver(usbReceiver)
     }
 
