@@ -10,20 +10,20 @@ import androidx.compose.runtime.Composable
 /**
  * Composable lambdas built once and reused, so every recomposition gets the same instance.
  */
-object `ComposableSingletons$CarsListActivityKtKt` {
+object ComposableSingletons {
 
     /**
      * A null contentDescription keeps the icon out of accessibility announcements.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val backIconLambda: @Composable () -> Unit = {
         Icon(Icons.Default.ArrowBack, contentDescription = null)
     }
 
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val selectYourCarLambda: @Composable () -> Unit = {
         Text("Select Your Car")
     }
 
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val infoIconLambda: @Composable () -> Unit = {
         Icon(Icons.Default.Info, contentDescription = null)
     }
 }

@@ -20,48 +20,49 @@ import androidx.compose.ui.res.stringResource
  */
 object ComposableSingletons {
 
-    object MainActivityKtKt {
+    object MainActivityLambdas {
         /**
          * This is the content that MainActivity.onCreate installs in R.id.main_bottom.
          */
-        internal val lambda_1: @Composable () -> Unit = {
+        internal val mainBottomLambda: @Composable () -> Unit = {
             MainBottom()
         }
     }
 
-    object MainComponentsKtKt {
-        internal val lambda_1: @Composable () -> Unit = {
+    object MainComponentsLambdas {
+        internal val appNameLambda: @Composable () -> Unit = {
             Text(
                 stringResource(R.string.app_name)
             )
         }
         /**
-         * lambda_2 and lambda_5 have identical bodies. Both take the icon from R.drawable.ic_cast.
+         * castIconLambda and castLeadingIconLambda have identical bodies. Both take the icon from
+         * R.drawable.ic_cast.
          */
-        internal val lambda_2: @Composable () -> Unit = {
+        internal val castIconLambda: @Composable () -> Unit = {
             Icon(
                 painterResource(R.drawable.ic_cast),
                 contentDescription = null
             )
         }
-        internal val lambda_3: @Composable () -> Unit = {
+        internal val startCastingLambda: @Composable () -> Unit = {
             // These literal strings do not go through string resources.
             Text(
                 "Start Casting Now"
             )
         }
-        internal val lambda_4: @Composable () -> Unit = {
+        internal val carPlayLambda: @Composable () -> Unit = {
             Text(
                 "Car Play"
             )
         }
-        internal val lambda_5: @Composable () -> Unit = {
+        internal val castLeadingIconLambda: @Composable () -> Unit = {
             Icon(
                 painterResource(R.drawable.ic_cast),
                 contentDescription = null
             )
         }
-        internal val lambda_6: @Composable () -> Unit = {
+        internal val arrowIconLambda: @Composable () -> Unit = {
             Icon(
                 Icons.AutoMirrored.Filled.KeyboardArrowRight,
                 contentDescription = null
@@ -70,19 +71,19 @@ object ComposableSingletons {
         /**
          * Unlike the others, this lambda also receives a ColumnScope, the Card's content scope.
          */
-        internal val lambda_7: @Composable ColumnScope.() -> Unit = {
+        internal val startCastingCardLambda: @Composable ColumnScope.() -> Unit = {
             // list item colors with the theme's container color
             val colors = ListItemDefaults.colors(
                 containerColor = MaterialTheme.colorScheme.surfaceVariant
             )
-            // lambda_3 to lambda_6 are read only when this content runs. By then the
-            // object has initialised all of them, so their declaration order does not
-            // matter here.
+            // startCastingLambda to arrowIconLambda are read only when this content runs. By then
+            // the object has initialised all of them, so their declaration order does not matter
+            // here.
             ListItem(
-                headlineContent = lambda_3,
-                supportingContent = lambda_4,
-                leadingContent = lambda_5,
-                trailingContent = lambda_6,
+                headlineContent = startCastingLambda,
+                supportingContent = carPlayLambda,
+                leadingContent = castLeadingIconLambda,
+                trailingContent = arrowIconLambda,
                 colors = colors
             )
         }

@@ -126,7 +126,7 @@ class MainActivity : ComponentActivity() {
 
         // This reuses the shared singleton lambda instead of building new content on each
         // onCreate.
-        setComposeContent(R.id.main_bottom, ComposableSingletons.MainActivityKtKt.lambda_1)
+        setComposeContent(R.id.main_bottom, ComposableSingletons.MainActivityLambdas.mainBottomLambda)
 
     }
 

@@ -5,21 +5,21 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 // Label contents for the on-boarding buttons.
-object `ComposableSingletons$OnBoardingComponentsKtKt` {
+object ComposableSingletons {
   // Content of the "Feedback" outlined button.
-  internal val lambda_1: @Composable RowScope.() -> Unit = {
+  internal val feedbackButtonLambda: @Composable RowScope.() -> Unit = {
       Text(
           "Feedback"
       )
   }
   // Content of the "Start" button.
-  internal val lambda_2: @Composable RowScope.() -> Unit = {
+  internal val startButtonLambda: @Composable RowScope.() -> Unit = {
       Text(
           "Start"
       )
   }
   // Content of the "Next" button.
-  internal val lambda_3: @Composable RowScope.() -> Unit = {
+  internal val nextButtonLambda: @Composable RowScope.() -> Unit = {
       Text(
           "Next"
       )

@@ -26,31 +26,31 @@ import com.quavidex.carplay.R
  * Each val is created once when this object is initialized, so every caller shares the same lambda
  * instances.
  */
-object `ComposableSingletons$DeviceFinderActivityKtKt` {
+object ComposableSingletons {
 
     // The "done" icon is built on first use and reused afterwards.
     private var doneIcon: ImageVector? = null
 
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val findConnectedDeviceLambda: @Composable () -> Unit = {
         Text(text = stringResource(R.string.find_connected_device))
     }
 
-    internal val `lambda-2`: @Composable () -> Unit = {
+    internal val backIconLambda: @Composable () -> Unit = {
         Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
     }
 
-    internal val `lambda-3`: @Composable () -> Unit = {
+    internal val scanningForDevicesLambda: @Composable () -> Unit = {
         Text(text = stringResource(R.string.scanning_for_devices))
     }
 
-    internal val `lambda-4`: @Composable () -> Unit = {
+    internal val dontLeaveScreenLambda: @Composable () -> Unit = {
         Text(text = stringResource(R.string.dont_leave_screen))
     }
 
     /**
      * The 30dp padding adds that much space on every side of the indicator.
      */
-    internal val `lambda-5`: @Composable () -> Unit = {
+    internal val progressIndicatorLambda: @Composable () -> Unit = {
         CircularProgressIndicator(
             modifier = Modifier.padding(30.dp),
             color = MaterialTheme.colors.secondary,
@@ -61,19 +61,19 @@ object `ComposableSingletons$DeviceFinderActivityKtKt` {
      * The Build values are fixed for the device, so these three labels show the same text on every
      * composition.
      */
-    internal val `lambda-6`: @Composable () -> Unit = {
+    internal val hostLambda: @Composable () -> Unit = {
         Text(text = "HOST: ${Build.HOST}")
     }
 
-    internal val `lambda-7`: @Composable () -> Unit = {
+    internal val manufacturerLambda: @Composable () -> Unit = {
         Text(text = "MANUFACTURER: ${Build.MANUFACTURER}")
     }
 
-    internal val `lambda-8`: @Composable () -> Unit = {
+    internal val releaseLambda: @Composable () -> Unit = {
         Text(text = "RELEASE: ${Build.VERSION.RELEASE}")
     }
 
-    internal val `lambda-9`: @Composable () -> Unit = {
+    internal val tvIconLambda: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_tv),
             contentDescription = null,
@@ -86,7 +86,7 @@ object `ComposableSingletons$DeviceFinderActivityKtKt` {
      * 13.4), then (9, 19), (21, 7), a relative step to (19.6, 5.6), and back to (9, 16.2) to close
      * the check-mark outline.
      */
-    internal val `lambda-10`: @Composable () -> Unit = {
+    internal val doneIconLambda: @Composable () -> Unit = {
         Icon(
             imageVector = doneIcon ?: ImageVector.Builder(
                 name = "Filled.Done",
@@ -112,34 +112,34 @@ object `ComposableSingletons$DeviceFinderActivityKtKt` {
         )
     }
 
-    internal val `lambda-11`: @Composable () -> Unit = {
+    internal val errorLambda: @Composable () -> Unit = {
         Text(text = stringResource(R.string.error))
     }
 
-    internal val `lambda-12`: @Composable () -> Unit = {
+    internal val couldntFindDeviceLambda: @Composable () -> Unit = {
         Text(text = stringResource(R.string.couldnt_find_device))
     }
 
-    internal val `lambda-13`: @Composable () -> Unit = {
+    internal val phoneNotPluggedLambda: @Composable () -> Unit = {
         Text(text = stringResource(R.string.phone_not_plugged))
     }
 
     /**
-     * This takes a RowScope receiver because the Button in lambda-15 expects its content in that
-     * form.
+     * This takes a RowScope receiver because the Button in primaryTryAgainButtonLambda expects its
+     * content in that form.
      */
-    internal val `lambda-14`: @Composable RowScope.() -> Unit = {
+    internal val tryAgainButtonLambda: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(R.string.try_again))
     }
 
-    internal val `lambda-15`: @Composable () -> Unit = {
+    internal val primaryTryAgainButtonLambda: @Composable () -> Unit = {
         Button(
             onClick = {},
             colors = ButtonDefaults.buttonColors(
                 backgroundColor = MaterialTheme.colors.primary,
                 contentColor = MaterialTheme.colors.onPrimary,
             ),
-            content = `lambda-14`,
+            content = tryAgainButtonLambda,
         )
     }
 }
