@@ -6,15 +6,14 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FirstTimeOpen {
-    public static final int $stable = 8;
     private final Context context;
     private final SharedPreferences prefs;
 
     public FirstTimeOpen(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE, so only this app reads the "first_time_open" file.
-        this.prefs = context.getSharedPreferences("first_time_open", 0);
+        // Only this app reads the "first_time_open" file.
+        this.prefs = context.getSharedPreferences("first_time_open", Context.MODE_PRIVATE);
     }
 
     public final boolean isFirstTime() {

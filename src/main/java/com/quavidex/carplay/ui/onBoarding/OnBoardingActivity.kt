@@ -54,9 +54,8 @@ class OnBoardingActivity:ComponentActivity(){
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
     fun OnBoarding(){
-        val pageCount={onBoardingList.size}
         val pagerState= rememberPagerState(0){
-            pageCount()
+            onBoardingList.size
         }
 
         Column(modifier = Modifier.fillMaxSize()) {
@@ -79,7 +78,7 @@ class OnBoardingActivity:ComponentActivity(){
                 onFinish = {
 
                     if (interstitialAd==null || vm.skipClicked){
-                        vm.markAsFirstTime()
+                        vm.markAsOpened()
                         openMainActivity()
                     }else{
                         interstitialAd?.show(this@OnBoardingActivity)
@@ -130,7 +129,7 @@ class OnBoardingActivity:ComponentActivity(){
             // paths mark the first run as done before leaving.
             loadInterstitial(
                 {
-                    vm.markAsFirstTime()
+                    vm.markAsOpened()
                     openMainActivity()
                 },
                 {

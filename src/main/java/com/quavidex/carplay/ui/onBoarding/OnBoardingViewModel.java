@@ -7,22 +7,20 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBoardingViewModel extends ViewModel {
-    public static final int $stable = 8;
     private final FirstTimeOpen firstTimeOpen;
     /**
-     * loading is read and written only through this delegate, and it starts out false.
+     * loading is Compose state, so its readers recompose when it changes. It starts out false.
      */
-    private final MutableState<Boolean> loading$delegate;
+    private final MutableState<Boolean> loading;
     /**
-     * skipClicked is a plain field that starts false. Unlike loading, it is not held in the
-     * delegate.
+     * skipClicked is a plain field that starts false. Unlike loading, it is not Compose state.
      */
     private boolean skipClicked;
 
     public OnBoardingViewModel(FirstTimeOpen firstTimeOpen) {
         Intrinsics.checkNotNullParameter(firstTimeOpen, "firstTimeOpen");
         this.firstTimeOpen = firstTimeOpen;
-        this.loading$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean getSkipClicked() {
@@ -34,17 +32,15 @@ public final class OnBoardingViewModel extends ViewModel {
     }
 
     public final boolean isLoading() {
-        // The cast is safe in practice because only Boolean values are ever stored, here or in the
-        // constructor.
-        return ((Boolean) this.loading$delegate.getValue()).booleanValue();
+        return this.loading.getValue();
     }
 
-    public final void markAsFirstTime() {
+    public final void markAsOpened() {
         this.firstTimeOpen.markAsOpened();
     }
 
     public final void setLoading(boolean loading) {
-        this.loading$delegate.setValue(Boolean.valueOf(loading));
+        this.loading.setValue(loading);
     }
 
     public final void setSkipClicked(boolean skipClicked) {
