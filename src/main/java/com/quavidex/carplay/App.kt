@@ -46,13 +46,13 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleEven
     }
 
 
-    override fun onActivityCreated(p0: Activity, p1: Bundle?) {}
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
-    override fun onActivityDestroyed(p0: Activity) {}
+    override fun onActivityDestroyed(activity: Activity) {}
 
-    override fun onActivityPaused(p0: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
 
-    override fun onActivityResumed(p0: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
 
     override fun onActivityStarted(activity: Activity) {
         // While an ad is on screen, newly started activities are not recorded, so currentActivity
@@ -62,7 +62,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleEven
         }
     }
 
-    override fun onActivityStopped(p0: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
 
     /**
      * Shows the ad if one isn't already showing.
@@ -81,7 +81,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleEven
     }
 
 
-    override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     /**
      * Inner class that loads and shows app open ads.
@@ -107,8 +107,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks, LifecycleEven
             // Set before the asynchronous load so that repeated calls return early. Both load
             // callbacks clear it again.
             isLoadingAd = true
-            val request = AdRequest.Builder()
-            val adRequest = request.build()
+            val adRequest = AdRequest.Builder().build()
             AppOpenAd.load(
                 context,
                 getString(R.string.app_open),

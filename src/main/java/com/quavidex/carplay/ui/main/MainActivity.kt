@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity() {
      * This stays null until onCreate looks up R.id.native_ad. initialiseAds passes it on
      * unchanged.
      */
-    private var native_ : TemplateView? = null
+    private var native: TemplateView? = null
     /**
      * Only the loadInterstitial callback assigns this. It is null until that callback runs.
      */
@@ -48,7 +48,7 @@ class MainActivity : ComponentActivity() {
 
             loadInterstitial { interstitial = it }
 
-            refreshNative(native_)
+            refreshNative(native)
 
             val adRequest = AdRequest.Builder().build()
             findViewById<AdView>(R.id.main_banner).loadAd(adRequest)
@@ -76,15 +76,15 @@ class MainActivity : ComponentActivity() {
 
     }
 
-    override fun onCreate(onSaveInstanceState: Bundle?) {
-        super.onCreate(onSaveInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // This must come first, because the view lookups and setComposeContent calls below target
         // views in this layout.
         setContentView(R.layout.activity_main)
 
         // This has to be assigned before requestConsent or initialiseAds, so that refreshNative
         // receives the view rather than null.
-        native_=findViewById<TemplateView>(R.id.native_ad)
+        native=findViewById<TemplateView>(R.id.native_ad)
 
         requestConsent()
 

@@ -65,7 +65,7 @@ fun Activity.loadInterstitial(onDismissed:(()->Unit)?=null, onLoaded:(Interstiti
         object : InterstitialAdLoadCallback() {
             // A failure is only logged. onLoaded is not called and nothing retries.
             override fun onAdFailedToLoad(adError: LoadAdError) {
-                adError.let { Log.d("MainActivity_logs",it.message) }
+                Log.d("MainActivity_logs",adError.message)
             }
 
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
