@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /**
- * Built once when the class loads. getTypography always returns this same instance.
+ * Built once when the file loads. Every read of Typography returns this same instance.
  */
 val Typography = Typography(
     bodyLarge = TextStyle(
