@@ -105,21 +105,17 @@ class MainActivity : ComponentActivity() {
 
             if (showSupportDialog.value) {
 
-                val onGiveFeedback: () -> Unit = {
-                    App.module.giveFeedback.giveFeedback()
+                FeedbackDialog(
+                    {
+                        App.module.giveFeedback.giveFeedback()
 
-                    openLink(
-                        "https://play.google.com/store/apps/details?id=$packageName",
-                        this
-                    )
-                }
-
-                // dismiss callback remembered per visibility state
-                // The dismiss lambda is rebuilt when showSupportDialog changes. This means it
-                // never writes to an older state object.
-                val onDismissRequest = remember(showSupportDialog) { { showSupportDialog.value = false } }
-
-                FeedbackDialog(onGiveFeedback, onDismissRequest)
+                        openLink(
+                            "https://play.google.com/store/apps/details?id=$packageName",
+                            this
+                        )
+                    },
+                    { showSupportDialog.value = false }
+                )
 
             }
         }
