@@ -1,6 +1,8 @@
 package com.quavidex.carplay.ui.deviceFinder
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -15,12 +17,8 @@ class DeviceFinderViewModel(
     private val giveFeedback: GiveFeedback
 ):ViewModel() {
 
-    private val showFeedbackDialogHolder=mutableStateOf(false)
-    var showFeedbackDialog get()=showFeedbackDialogHolder.value
-        set(value) { showFeedbackDialogHolder.value=value }
-    private val stateHolder=mutableStateOf(DeviceFinderState(true,false))
-    var state get()=stateHolder.value
-        set(value) { stateHolder.value=value }
+    var showFeedbackDialog by mutableStateOf(false)
+    var state by mutableStateOf(DeviceFinderState(true,false))
     private var connection:Job?=null
 
     /**
