@@ -3,14 +3,14 @@ package com.quavidex.carplay.ui.onBoarding;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class FirstTimeOpen {
     private final Context context;
     private final SharedPreferences prefs;
 
     public FirstTimeOpen(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Objects.requireNonNull(context, "context");
         this.context = context;
         // Only this app reads the "first_time_open" file.
         this.prefs = context.getSharedPreferences("first_time_open", Context.MODE_PRIVATE);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class OnBoardingViewModel extends ViewModel {
     private final FirstTimeOpen firstTimeOpen;
@@ -18,7 +18,7 @@ public final class OnBoardingViewModel extends ViewModel {
     private boolean skipClicked;
 
     public OnBoardingViewModel(FirstTimeOpen firstTimeOpen) {
-        Intrinsics.checkNotNullParameter(firstTimeOpen, "firstTimeOpen");
+        Objects.requireNonNull(firstTimeOpen, "firstTimeOpen");
         this.firstTimeOpen = firstTimeOpen;
         this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
