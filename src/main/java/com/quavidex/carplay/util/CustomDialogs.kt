@@ -115,9 +115,7 @@ fun FeedbackDialog(
             Box(
                 modifier = Modifier.width(250.dp)
             ) {
-                Column(
-                    modifier = Modifier
-                ) {
+                Column {
                     Image(
                         painter = painterResource(R.drawable.card_image_3),
                         contentDescription = null,

@@ -166,9 +166,7 @@ fun CardImage(
 fun MainTop(
     onClick: () -> Unit
 ) {
-    Column(
-        modifier = Modifier
-    ) {
+    Column {
         // The title is left empty; the action button and the card below call the same onClick.
         CenterAlignedTopAppBar(
             title = {},

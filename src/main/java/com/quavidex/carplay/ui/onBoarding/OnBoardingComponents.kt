@@ -92,13 +92,11 @@ fun OnBoardingFooter(
             Row {
                 TextButton(
                     onClick = onFeedback,
-                    modifier = Modifier,
                     colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.onBackground),
                 ) { Text(text = "Feedback") }
                 Spacer(modifier = Modifier.width(8.dp))
                 Button(
                     onClick = onFinish,
-                    modifier = Modifier,
                     colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.onBackground),
                 ) { Text(text = "Get Started") }
 
@@ -110,7 +108,7 @@ fun OnBoardingFooter(
         // animateScrollToPage suspends.
         if (state.canScrollForward) Button(onClick = { scope.launch {
             state.animateScrollToPage(state.currentPage+1)
-        }}, modifier = Modifier , colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.onBackground)) { Text(text = "Next") }
+        }}, colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.onBackground)) { Text(text = "Next") }
     }
 }
 
