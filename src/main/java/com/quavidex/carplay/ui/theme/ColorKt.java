@@ -8,107 +8,107 @@ import static androidx.compose.ui.graphics.ColorKt.Color;
  */
 public final class ColorKt {
     /**
-     * Light primary, light surfaceTint and dark inversePrimary share the literal 4278216821. Edit
+     * Light primary, light surfaceTint and dark inversePrimary share the literal 0xFF006875. Edit
      * all three together to keep them equal.
      */
-    private static final long md_theme_light_primary = Color(4278216821L);
+    private static final long md_theme_light_primary = Color(0xFF006875L);
     /**
-     * Light onPrimary, onSecondary, onTertiary and onError all use 4294967295. Changing one alone
+     * Light onPrimary, onSecondary, onTertiary and onError all use 0xFFFFFFFF. Changing one alone
      * splits a shared value.
      */
-    private static final long md_theme_light_onPrimary = Color(4294967295L);
+    private static final long md_theme_light_onPrimary = Color(0xFFFFFFFFL);
     /**
-     * Light primaryContainer uses the same literal as dark onPrimaryContainer, 4288344319. The
-     * same cross pairing holds for secondaryContainer (4291684332), tertiaryContainer (4292535039)
-     * and errorContainer (4294957782) against their dark on- counterparts.
+     * Light primaryContainer uses the same literal as dark onPrimaryContainer, 0xFF9AF0FF. The
+     * same cross pairing holds for secondaryContainer (0xFFCDE7EC), tertiaryContainer (0xFFDAE2FF)
+     * and errorContainer (0xFFFFDAD6) against their dark on- counterparts.
      */
-    private static final long md_theme_light_primaryContainer = Color(4288344319L);
-    private static final long md_theme_light_onPrimaryContainer = Color(4278198052L);
-    private static final long md_theme_light_secondary = Color(4283064935L);
-    private static final long md_theme_light_onSecondary = Color(4294967295L);
-    private static final long md_theme_light_secondaryContainer = Color(4291684332L);
-    private static final long md_theme_light_onSecondaryContainer = Color(4278525731L);
-    private static final long md_theme_light_tertiary = Color(4283653758L);
-    private static final long md_theme_light_onTertiary = Color(4294967295L);
-    private static final long md_theme_light_tertiaryContainer = Color(4292535039L);
-    private static final long md_theme_light_onTertiaryContainer = Color(4279179831L);
-    private static final long md_theme_light_error = Color(4290386458L);
-    private static final long md_theme_light_errorContainer = Color(4294957782L);
-    private static final long md_theme_light_onError = Color(4294967295L);
-    private static final long md_theme_light_onErrorContainer = Color(4282449922L);
+    private static final long md_theme_light_primaryContainer = Color(0xFF9AF0FFL);
+    private static final long md_theme_light_onPrimaryContainer = Color(0xFF001F24L);
+    private static final long md_theme_light_secondary = Color(0xFF4A6267L);
+    private static final long md_theme_light_onSecondary = Color(0xFFFFFFFFL);
+    private static final long md_theme_light_secondaryContainer = Color(0xFFCDE7ECL);
+    private static final long md_theme_light_onSecondaryContainer = Color(0xFF051F23L);
+    private static final long md_theme_light_tertiary = Color(0xFF535E7EL);
+    private static final long md_theme_light_onTertiary = Color(0xFFFFFFFFL);
+    private static final long md_theme_light_tertiaryContainer = Color(0xFFDAE2FFL);
+    private static final long md_theme_light_onTertiaryContainer = Color(0xFF0F1A37L);
+    private static final long md_theme_light_error = Color(0xFFBA1A1AL);
+    private static final long md_theme_light_errorContainer = Color(0xFFFFDAD6L);
+    private static final long md_theme_light_onError = Color(0xFFFFFFFFL);
+    private static final long md_theme_light_onErrorContainer = Color(0xFF410002L);
     /**
-     * Light background and surface are both 4294704381. Their on- colors are both 4279835677,
+     * Light background and surface are both 0xFFFBFCFD. Their on- colors are both 0xFF191C1D,
      * which is also used for dark background, surface and inverseOnSurface.
      */
-    private static final long md_theme_light_background = Color(4294704381L);
-    private static final long md_theme_light_onBackground = Color(4279835677L);
-    private static final long md_theme_light_surface = Color(4294704381L);
-    private static final long md_theme_light_onSurface = Color(4279835677L);
+    private static final long md_theme_light_background = Color(0xFFFBFCFDL);
+    private static final long md_theme_light_onBackground = Color(0xFF191C1DL);
+    private static final long md_theme_light_surface = Color(0xFFFBFCFDL);
+    private static final long md_theme_light_onSurface = Color(0xFF191C1DL);
     /**
-     * Light onSurfaceVariant, 4282337354, is reused as dark surfaceVariant and dark
-     * outlineVariant. Light outlineVariant, 4290758858, is reused as dark onSurfaceVariant.
+     * Light onSurfaceVariant, 0xFF3F484A, is reused as dark surfaceVariant and dark
+     * outlineVariant. Light outlineVariant, 0xFFBFC8CA, is reused as dark onSurfaceVariant.
      */
-    private static final long md_theme_light_surfaceVariant = Color(4292601062L);
-    private static final long md_theme_light_onSurfaceVariant = Color(4282337354L);
-    private static final long md_theme_light_outline = Color(4285495675L);
-    private static final long md_theme_light_inverseOnSurface = Color(4293915121L);
-    private static final long md_theme_light_inverseSurface = Color(4281217330L);
+    private static final long md_theme_light_surfaceVariant = Color(0xFFDBE4E6L);
+    private static final long md_theme_light_onSurfaceVariant = Color(0xFF3F484AL);
+    private static final long md_theme_light_outline = Color(0xFF6F797BL);
+    private static final long md_theme_light_inverseOnSurface = Color(0xFFEFF1F1L);
+    private static final long md_theme_light_inverseSurface = Color(0xFF2E3132L);
     /**
-     * Light inversePrimary, 4283488492, equals dark primary and dark surfaceTint.
+     * Light inversePrimary, 0xFF50D8EC, equals dark primary and dark surfaceTint.
      */
-    private static final long md_theme_light_inversePrimary = Color(4283488492L);
+    private static final long md_theme_light_inversePrimary = Color(0xFF50D8ECL);
     /**
-     * Shadow and scrim use 4278190080 in both palettes.
+     * Shadow and scrim use 0xFF000000 in both palettes.
      */
-    private static final long md_theme_light_shadow = Color(4278190080L);
-    private static final long md_theme_light_surfaceTint = Color(4278216821L);
-    private static final long md_theme_light_outlineVariant = Color(4290758858L);
-    private static final long md_theme_light_scrim = Color(4278190080L);
-    private static final long md_theme_dark_primary = Color(4283488492L);
-    private static final long md_theme_dark_onPrimary = Color(4278203965L);
-    private static final long md_theme_dark_primaryContainer = Color(4278210392L);
-    private static final long md_theme_dark_onPrimaryContainer = Color(4288344319L);
-    private static final long md_theme_dark_secondary = Color(4289842128L);
-    private static final long md_theme_dark_onSecondary = Color(4280038456L);
-    private static final long md_theme_dark_secondaryContainer = Color(4281551695L);
-    private static final long md_theme_dark_onSecondaryContainer = Color(4291684332L);
-    private static final long md_theme_dark_tertiary = Color(4290496234L);
-    private static final long md_theme_dark_onTertiary = Color(4280627021L);
-    private static final long md_theme_dark_tertiaryContainer = Color(4282074725L);
-    private static final long md_theme_dark_onTertiaryContainer = Color(4292535039L);
-    private static final long md_theme_dark_error = Color(4294948011L);
-    private static final long md_theme_dark_errorContainer = Color(4287823882L);
-    private static final long md_theme_dark_onError = Color(4285071365L);
-    private static final long md_theme_dark_onErrorContainer = Color(4294957782L);
+    private static final long md_theme_light_shadow = Color(0xFF000000L);
+    private static final long md_theme_light_surfaceTint = Color(0xFF006875L);
+    private static final long md_theme_light_outlineVariant = Color(0xFFBFC8CAL);
+    private static final long md_theme_light_scrim = Color(0xFF000000L);
+    private static final long md_theme_dark_primary = Color(0xFF50D8ECL);
+    private static final long md_theme_dark_onPrimary = Color(0xFF00363DL);
+    private static final long md_theme_dark_primaryContainer = Color(0xFF004F58L);
+    private static final long md_theme_dark_onPrimaryContainer = Color(0xFF9AF0FFL);
+    private static final long md_theme_dark_secondary = Color(0xFFB1CBD0L);
+    private static final long md_theme_dark_onSecondary = Color(0xFF1C3438L);
+    private static final long md_theme_dark_secondaryContainer = Color(0xFF334B4FL);
+    private static final long md_theme_dark_onSecondaryContainer = Color(0xFFCDE7ECL);
+    private static final long md_theme_dark_tertiary = Color(0xFFBBC6EAL);
+    private static final long md_theme_dark_onTertiary = Color(0xFF252F4DL);
+    private static final long md_theme_dark_tertiaryContainer = Color(0xFF3B4665L);
+    private static final long md_theme_dark_onTertiaryContainer = Color(0xFFDAE2FFL);
+    private static final long md_theme_dark_error = Color(0xFFFFB4ABL);
+    private static final long md_theme_dark_errorContainer = Color(0xFF93000AL);
+    private static final long md_theme_dark_onError = Color(0xFF690005L);
+    private static final long md_theme_dark_onErrorContainer = Color(0xFFFFDAD6L);
     /**
      * Dark background, surface and inverseOnSurface all reuse the light on-surface literal
-     * 4279835677.
+     * 0xFF191C1D.
      */
-    private static final long md_theme_dark_background = Color(4279835677L);
+    private static final long md_theme_dark_background = Color(0xFF191C1DL);
     /**
-     * Dark onBackground, onSurface and inverseSurface share 4292994019.
+     * Dark onBackground, onSurface and inverseSurface share 0xFFE1E3E3.
      */
-    private static final long md_theme_dark_onBackground = Color(4292994019L);
-    private static final long md_theme_dark_surface = Color(4279835677L);
-    private static final long md_theme_dark_onSurface = Color(4292994019L);
-    private static final long md_theme_dark_surfaceVariant = Color(4282337354L);
-    private static final long md_theme_dark_onSurfaceVariant = Color(4290758858L);
-    private static final long md_theme_dark_outline = Color(4287206036L);
-    private static final long md_theme_dark_inverseOnSurface = Color(4279835677L);
-    private static final long md_theme_dark_inverseSurface = Color(4292994019L);
+    private static final long md_theme_dark_onBackground = Color(0xFFE1E3E3L);
+    private static final long md_theme_dark_surface = Color(0xFF191C1DL);
+    private static final long md_theme_dark_onSurface = Color(0xFFE1E3E3L);
+    private static final long md_theme_dark_surfaceVariant = Color(0xFF3F484AL);
+    private static final long md_theme_dark_onSurfaceVariant = Color(0xFFBFC8CAL);
+    private static final long md_theme_dark_outline = Color(0xFF899294L);
+    private static final long md_theme_dark_inverseOnSurface = Color(0xFF191C1DL);
+    private static final long md_theme_dark_inverseSurface = Color(0xFFE1E3E3L);
     /**
      * Dark inversePrimary takes the light primary literal, and dark primary takes the light
      * inversePrimary one, so the two palettes swap these values.
      */
-    private static final long md_theme_dark_inversePrimary = Color(4278216821L);
-    private static final long md_theme_dark_shadow = Color(4278190080L);
-    private static final long md_theme_dark_surfaceTint = Color(4283488492L);
-    private static final long md_theme_dark_outlineVariant = Color(4282337354L);
-    private static final long md_theme_dark_scrim = Color(4278190080L);
+    private static final long md_theme_dark_inversePrimary = Color(0xFF006875L);
+    private static final long md_theme_dark_shadow = Color(0xFF000000L);
+    private static final long md_theme_dark_surfaceTint = Color(0xFF50D8ECL);
+    private static final long md_theme_dark_outlineVariant = Color(0xFF3F484AL);
+    private static final long md_theme_dark_scrim = Color(0xFF000000L);
     /**
      * seed belongs to neither palette and is read only through getSeed.
      */
-    private static final long seed = Color(4278223762L);
+    private static final long seed = Color(0xFF008392L);
 
     /**
      * Each getter only returns the stored final value, so every call yields the same long. There
